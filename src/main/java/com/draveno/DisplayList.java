@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -96,9 +97,9 @@ public class DisplayList extends Activity {
 					Ayru_Constants.Storing_AyruNameStr=AyruArry[position];
 
 					Log.v("POSITION",""+position);
-					// The same index picks from images, so that table's order must match the row
-					// order.
-					Ayru_Constants.Storing_AyruImageStr = images[position];
+					// The picture is the one of the entry's own index in MainActivity.Text, which
+					// images follows.
+					Ayru_Constants.Storing_AyruImageStr = images[Arrays.asList(MainActivity.Text).indexOf(AyruArry[position])];
 					Intent i=new Intent(DisplayList.this,DiaplayFavouriteDesc.class);
 					startActivity(i);
 

@@ -71,7 +71,7 @@ public class listdatabase {
 	
 
 	private Context getApplicationContext() {
-		return null;
+		return context.getApplicationContext();
 	}
 
 	public void deleteUserDetails(String userid) {

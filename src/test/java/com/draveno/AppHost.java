@@ -69,6 +69,8 @@ public class AppHost {
 		for (Failure failure : result.getFailures()) {
 			System.out.println(failure.getTrace());
 		}
+		// Robolectric's main thread outlives the run, and exec:java would wait for it.
+		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
 	@Test

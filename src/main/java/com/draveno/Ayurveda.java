@@ -678,9 +678,8 @@ public class Ayurveda extends Activity {
 				}
 				}catch(Exception e)
 				{
-					// Any exception thrown in the try block ends here, and it shows the same
-					// message as the true branch.
-					Toast.makeText(getApplicationContext(), " allready added", Toast.LENGTH_LONG).show();
+					// Any exception thrown in the try block ends here: nothing was saved.
+					Toast.makeText(getApplicationContext(), " not added", Toast.LENGTH_LONG).show();
 				}
 			}
 		});

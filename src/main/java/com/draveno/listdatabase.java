@@ -88,13 +88,16 @@ public class listdatabase {
 		}
 	}
 	
-	public void getRowDetails(String userid) {
+	public String getRowDetails(String userid) {
+		String details = null;
 		try {
 			System.out.println("UserName:" + userid);
 			
 			DBHelper = new DatabaseHelper(context);
 			sqlitedatabase = DBHelper.getWritableDatabase();
 			c = getTitle(userid);
+			// The first match's description, read before closeDBHelper closes the cursor.
+			if (c.getCount() > 0) details = c.getString(0);
 			sqlitedatabase.close();
 			closeDBHelper();
 		} catch (Exception e) {
@@ -102,6 +105,7 @@ public class listdatabase {
 			.println("Error from user details getTitle->" + e.toString());
 
 		}
+		return details;
 	}
 	
 	/**
@@ -130,7 +134,6 @@ public class listdatabase {
 			if (c.moveToFirst()) {
 				do {
 					userexists = true;
-					sqlitedatabase.close();
 				} while (c.moveToNext());
 			}
 
@@ -157,7 +160,6 @@ public class listdatabase {
 				do {
 					list.add(c.getString(1));
 					listDesc.add(c.getString(2));
-					sqlitedatabase.close();
 				} while (c.moveToNext());
 			}
 

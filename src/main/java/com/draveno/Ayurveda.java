@@ -605,7 +605,7 @@ public class Ayurveda extends Activity {
 		Log.i("POSITION",""+position);
 		position = extras.getInt("position");
 		Title = extras.getString("Title");
-		// R.id.DescriptionText is the same view that DescriptionText is bound to at 582. Both
+		// R.id.DescriptionText is the same view that DescriptionText is bound to below. Both
 		// fields point at it, so whichever setText runs last decides what is shown.
 		tv = (TextView) findViewById(R.id.DescriptionText);
 		tv.setText(MainActivity.Text[position]);
@@ -623,16 +623,16 @@ public class Ayurveda extends Activity {
 		// seven strings, and desc1[0] is its first string.
 		desc1 =desc[position];
 		DescriptionText=(TextView) findViewById(R.id.DescriptionText);
-		// This text on the shared view is replaced at 585, so it is not what stays on screen.
+		// This text on the shared view is replaced below, so it is not what stays on screen.
 		DescriptionText.setText(desc1[val]);
 		// R.array.history needs an entry for every position the list can send; a shorter array
 		// throws here.
-		String[] valu=this.getResources().getStringArray(R.array.history);
+		String[] history=this.getResources().getStringArray(R.array.history);
 		// Runs last on the shared view, so the history string is what stays displayed. It is also
 		// what the favourite handler stores as the description.
-		tv.setText(valu[position]);
+		tv.setText(history[position]);
 		
-		System.out.println(valu.length);
+		System.out.println(history.length);
 		// Lazily creates the shared helper on first use. The Activity passed here is the one kept
 		// by the static field.
 		if (userDbObj == null)
@@ -673,7 +673,7 @@ public class Ayurveda extends Activity {
 					Toast.makeText(getApplicationContext(), " Favourite", Toast.LENGTH_LONG).show();
 						// Stores the name from tv1, the drawable currently shown as the image
 						// background, and the text of the shared description view. The stored
-						// description is the history string set at 585, not a tip from desc.
+						// description is the history string set in onCreate, not a tip from desc.
 						userDbObj.insertUserDetails(tv1.getText().toString(), image.getBackground().getCurrent(), DescriptionText.getText().toString());
 				}
 				}catch(Exception e)
